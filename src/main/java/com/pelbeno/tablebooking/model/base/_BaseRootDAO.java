@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.hibernate.Criteria;
+import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.Transaction;
@@ -84,7 +85,11 @@ public abstract class _BaseRootDAO {
 	}
 
 	protected Object load(Class refClass, Serializable key) {
-		return run(s -> load(refClass, key, s));
+		return run(s -> {
+			Object obj = load(refClass, key, s);
+			Hibernate.initialize(obj);
+			return obj;
+		});
 	}
 
 	protected Object load(Class refClass, Serializable key, Session s) {

@@ -86,6 +86,8 @@ public class CustomerDAO extends BaseCustomerDAO
 			{
 				criteria.add(Restrictions.eq(Customer.PROP_PHONE, contact));
 			}
+			else
+				return null;
 			if (criteria.list().isEmpty())
 				return null;
 			else

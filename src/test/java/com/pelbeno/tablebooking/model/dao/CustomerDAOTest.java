@@ -39,6 +39,7 @@ public class CustomerDAOTest
 		zed.setPhone("555");
 		dao.update(zed);
 		assertEquals("555", dao.get(id).getPhone());
+		assertEquals("555", dao.load(id).getPhone());
 
 		Session s = dao.createNewSession();
 		try
@@ -86,5 +87,6 @@ public class CustomerDAOTest
 		assertEquals(customer, dao.findByEmailOrContact(customer.getEmail(), "other-phone"));
 		assertEquals(customer, dao.findByEmailOrContact(null, customer.getPhone()));
 		assertNull(dao.findByEmailOrContact("nobody" + u, customer.getPhone()));
+		assertNull(dao.findByEmailOrContact(null, ""));
 	}
 }
