@@ -1,7 +1,6 @@
 package com.pelbeno.tablebooking.model.dao;
 
 import com.pelbeno.tablebooking.model.Admin;
-import com.pelbeno.tablebooking.model.Customer;
 import com.pelbeno.tablebooking.model.base.BaseAdminDAO;
 
 import org.apache.commons.lang.StringUtils;
@@ -22,7 +21,7 @@ public class AdminDAO extends BaseAdminDAO
 			Criteria criteria = newSession.createCriteria(Admin.class);
 			if (StringUtils.isNotEmpty(userName))
 			{
-				criteria.add(Restrictions.or(Restrictions.eq(Admin.PROP_USER_NAME, userName), Restrictions.eq(Customer.PROP_EMAIL, userName)));
+				criteria.add(Restrictions.or(Restrictions.eq(Admin.PROP_USER_NAME, userName), Restrictions.eq(Admin.PROP_EMAIL, userName)));
 				criteria.add(Restrictions.eq(Admin.PROP_PASSWORD, password));
 
 				if (criteria.list().isEmpty())
